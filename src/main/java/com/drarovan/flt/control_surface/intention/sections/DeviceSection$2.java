@@ -1,0 +1,35 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
+import unnamed.Context;
+import unnamed.Device;
+
+class DeviceSection$2 extends AttributeObserver {
+    final DeviceSection section;
+    
+    @Override
+    public Class getObjectClass() {
+        return Device.class;
+    }
+
+    /**
+     * Returns the section's mHasPrevParameterPage attribute. The passed device is never consulted.
+     */
+    protected Attribute getAttribute(Device device) {
+        return section.mHasPrevParameterPage;
+    }
+
+    DeviceSection$2(DeviceSection section, Context context, Callable callable) {
+        this.section = section;
+        super(context, callable);
+    }
+
+    @Override
+    protected Attribute getAttribute(Object obj) {
+        return getAttribute((Device) obj);
+    }
+
+}
