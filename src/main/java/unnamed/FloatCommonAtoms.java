@@ -24,7 +24,7 @@ extends FloatModule{
 
     /** Installs the common atom module. The core module is installed
         first if the host does not have it yet. */
-    public static void install (ModuleHost host){
+    public static void install (ModuleRegistry host){
         // Both checks are asserts, so they only take effect when assertions are enabled.
         assert host!=null;
         assert host.getModule("float_common_atoms")==null;

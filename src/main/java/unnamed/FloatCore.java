@@ -25,20 +25,20 @@ public class FloatCore extends FloatModule {
     /**
      * install() builds the module, hands it to groupHost, then runs start(). Both preconditions
      * are asserts, so they are checked only when the JVM runs with assertions enabled. Without
-     * them, a null groupHost first fails with NullPointerException at the KZp call, after the
-     * FloatCore has been built and singleton has been set.
+     * them, a null groupHost first fails with NullPointerException at the addModule call, after
+     * the FloatCore has been built and singleton has been set.
      */
-    public static void install(bHr groupHost) {
+    public static void install(ModuleRegistry groupHost) {
         assert groupHost != null;
         // This literal must stay identical to the one the constructor passes to super(). With
         // assertions disabled, a second install() is not stopped here. It builds, attaches and
         // starts a second FloatCore, while the static getters keep returning the first.
-        assert groupHost.Gxp("float_core") == null;
+        assert groupHost.getModule("float_core") == null;
 
         FloatCore core = new FloatCore();
         // The module is handed to the host before start() runs, so every component pass happens
         // with the module already attached to groupHost.
-        groupHost.KZp(core);
+        groupHost.addModule(core);
         // If any component call inside start() throws, the exception leaves install(). The module
         // is then already attached to the host, but some components are missing some or all of
         // their passes.
@@ -1468,7 +1468,7 @@ public class FloatCore extends FloatModule {
     private void start() {
         // This call runs before the first KZp, so whatever it establishes is already in place for
         // every component in all three passes.
-        instance(Y1I().Ipc());
+        attachTo(getHost().getRoot());
 
         // In the KZp pass, every one of the 612 components finishes KZp before any component's Otg
         // starts. During KZp a component can count on earlier components in the list having run

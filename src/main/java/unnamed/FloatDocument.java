@@ -347,12 +347,12 @@ public class FloatDocument extends DocumentBase {
     }
 
     /**
-     * Installs the module supplied by FloatCore.getModule() as this document's default. No
+     * Installs the module supplied by FloatCore.getInstance() as this document's default. No
      * component of this class is touched here.
      */
     @Override
     public void attachDefaults() {
-        this.install(FloatCore.getModule());
+        this.install(FloatCore.getInstance());
     }
 
     /**

@@ -136,7 +136,7 @@ public class RamonaProtocolModule
         // strings equal. With assertions disabled, a repeat install is not stopped here. A second
         // module is built and registered, but instance keeps pointing at the first one, so every
         // static getter still returns the first module's components.
-        assert registry.findModule("ramona_protocol") == null;
+        assert registry.getModule("ramona_protocol") == null;
         RamonaProtocolModule ramonaprotocolmodule = new RamonaProtocolModule();
         registry.addModule(ramonaprotocolmodule);
         // An exception from any component's initialize, resolve or finish propagates out of

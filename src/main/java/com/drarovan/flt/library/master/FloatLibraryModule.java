@@ -47,7 +47,7 @@ public class FloatLibraryModule extends FloatModule {
         // Construction sets instance and registers all 125 components with the module. It runs
         // none of their phases yet.
         FloatLibraryModule module = new FloatLibraryModule();
-        // Keep this ahead of initialize, which finds "metadata" through getRegistry() on this
+        // Keep this ahead of initialize, which finds "metadata" through getHost() on this
         // module.
         library.addModule(module);
         module.initialize();
@@ -350,7 +350,7 @@ public class FloatLibraryModule extends FloatModule {
         // "metadata" is looked up in the registry this module was just added to. load loads it
         // first when getModule returns null for it; if it is still missing, the argument here is
         // null.
-        addDependency(getRegistry().getModule("metadata"));
+        addDependency(getHost().getModule("metadata"));
 
         // component124 and component125 are only registered and take no part in these phases.
         component001.initialize();

@@ -1,0 +1,4 @@
+package com.drarovan.flt.library.master;
+
+/** A component of FloatLibraryModule. */
+public class LibraryComponent031 extends LibraryComponent {}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+import unnamed.PreferencesGroup;
+
+/** A group of FloatPreferences. */
+public class TransportPrefsGroup extends PreferencesGroup {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An atom that FloatCommonAtoms registers. */
+public class FormAtoms extends CommonAtom {}

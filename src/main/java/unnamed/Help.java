@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of FloatDocument, set up through initialize(). */
+public class Help extends Component {
+
+    public void initialize() {
+        record("initialize");
+    }
+}

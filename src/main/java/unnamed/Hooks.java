@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of FloatDocument, set up through initHooks(). */
+public class Hooks extends Component {
+
+    public void initHooks() {
+        record("initHooks");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A group of FloatPreferences. */
+public class LayoutPrefsGroup extends PreferencesGroup {}

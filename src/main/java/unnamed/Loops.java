@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of FloatDocument, set up through setUp(). */
+public class Loops extends Component {
+
+    public void setUp() {
+        record("setUp");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A group of FloatPreferences. */
+public class NetworkPrefsGroup extends PreferencesGroup {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of FloatDocument, set up through initTables(). */
+public class Tables extends Component {
+
+    public void initTables() {
+        record("initTables");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A component of FloatDocument, set up through initTemplates(). */
+public class Templates extends Component {
+
+    public void initTemplates() {
+        record("initTemplates");
+    }
+}

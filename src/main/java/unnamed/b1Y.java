@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A component that FloatCore registers. */
+public class b1Y extends CoreComponent {}
