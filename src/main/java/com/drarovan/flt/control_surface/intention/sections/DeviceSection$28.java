@@ -58,9 +58,9 @@ class DeviceSection$28 extends ObjectObserver {
 
     public void disconnectFrom(Device device) {
         // Resets only when names were actually sent, so a device that sent nothing gets no reset.
-        // The reset value is an empty array.
+        // The reset value is an empty array, passed as a single argument like the names.
         if (mSlotNames != null) {
-            callback(new String[0]);
+            callback(new Object[] { new String[0] });
             mSlotNames = null;
         }
     }
