@@ -28,7 +28,7 @@ class FloatPreferencesTest {
         PassOrder.assertRunInPasses(groups.subList(0, 56), "prepare", "initialize", "complete");
         PassOrder.assertNoPasses(groups.subList(56, 68));
         assertSame(FloatPreferences.getGeneralPrefs(), groups.get(0));
-        assertSame(FloatPreferences.getColorPrefs(), groups.get(3));
+        assertSame(FloatPreferences.getCommonPrefs(), groups.get(3));
         assertSame(prefs.getUpdaterPrefs(), groups.get(67));
 
         assertThrows(AssertionError.class, () -> FloatPreferences.installDefaults(host));

@@ -25,25 +25,21 @@ public class FloatPreferences extends PreferencesSet {
 	 */
 	private static FloatPreferences instance;
 
-	/**
-	 * Field names do not match their types here. The static getters go by type: getGeneralPrefs
-	 * returns this field, getAudioPrefs returns midiPrefs, and so on.
-	 */
-	private final GeneralPrefsGroup audioPrefs = new GeneralPrefsGroup();
+	private final GeneralPrefsGroup generalPrefs = new GeneralPrefsGroup();
 
-	private final AudioPrefsGroup midiPrefs = new AudioPrefsGroup();
+	private final AudioPrefsGroup audioPrefs = new AudioPrefsGroup();
 
-	private final MidiPrefsGroup colorPrefs = new MidiPrefsGroup();
+	private final MidiPrefsGroup midiPrefs = new MidiPrefsGroup();
 
-	private final CommonPrefsGroup generalPrefs = new CommonPrefsGroup();
+	private final CommonPrefsGroup commonPrefs = new CommonPrefsGroup();
 
-	private final ColorPrefsGroup keyboardPrefs = new ColorPrefsGroup();
+	private final ColorPrefsGroup colorPrefs = new ColorPrefsGroup();
 
-	private final KeyboardPrefsGroup viewPrefs = new KeyboardPrefsGroup();
+	private final KeyboardPrefsGroup keyboardPrefs = new KeyboardPrefsGroup();
 
-	private final ViewPrefsGroup transportPrefs = new ViewPrefsGroup();
+	private final ViewPrefsGroup viewPrefs = new ViewPrefsGroup();
 
-	private final TransportPrefsGroup recordPrefs = new TransportPrefsGroup();
+	private final TransportPrefsGroup transportPrefs = new TransportPrefsGroup();
 
 	private final ClipPrefsGroup clipPrefs = new ClipPrefsGroup();
 
@@ -223,14 +219,14 @@ public class FloatPreferences extends PreferencesSet {
 			instance = this;
 
 		// Adds 68 groups, the twelve ending with updaterPrefs included.
+		addGroup(generalPrefs);
 		addGroup(audioPrefs);
 		addGroup(midiPrefs);
+		addGroup(commonPrefs);
 		addGroup(colorPrefs);
-		addGroup(generalPrefs);
 		addGroup(keyboardPrefs);
 		addGroup(viewPrefs);
 		addGroup(transportPrefs);
-		addGroup(recordPrefs);
 		addGroup(clipPrefs);
 		addGroup(debuggerPrefs);
 		addGroup(pluginPrefs);
@@ -304,14 +300,14 @@ public class FloatPreferences extends PreferencesSet {
 
 		// Pass 1: all 56 groups are prepared before any is initialized. A group's initialize may
 		// therefore rely on every other group having been prepared.
+		generalPrefs.prepare();
 		audioPrefs.prepare();
 		midiPrefs.prepare();
+		commonPrefs.prepare();
 		colorPrefs.prepare();
-		generalPrefs.prepare();
 		keyboardPrefs.prepare();
 		viewPrefs.prepare();
 		transportPrefs.prepare();
-		recordPrefs.prepare();
 		clipPrefs.prepare();
 		debuggerPrefs.prepare();
 		pluginPrefs.prepare();
@@ -363,14 +359,14 @@ public class FloatPreferences extends PreferencesSet {
 
 		// Pass 2 uses the same order as pass 1. Reordering a line in one pass but not the others
 		// changes which groups are already initialized when a given one runs.
+		generalPrefs.initialize();
 		audioPrefs.initialize();
 		midiPrefs.initialize();
+		commonPrefs.initialize();
 		colorPrefs.initialize();
-		generalPrefs.initialize();
 		keyboardPrefs.initialize();
 		viewPrefs.initialize();
 		transportPrefs.initialize();
-		recordPrefs.initialize();
 		clipPrefs.initialize();
 		debuggerPrefs.initialize();
 		pluginPrefs.initialize();
@@ -421,14 +417,14 @@ public class FloatPreferences extends PreferencesSet {
 		pluginScanPrefs.initialize();
 
 		// Pass 3 starts only after all 56 groups have been initialized.
+		generalPrefs.complete();
 		audioPrefs.complete();
 		midiPrefs.complete();
+		commonPrefs.complete();
 		colorPrefs.complete();
-		generalPrefs.complete();
 		keyboardPrefs.complete();
 		viewPrefs.complete();
 		transportPrefs.complete();
-		recordPrefs.complete();
 		clipPrefs.complete();
 		debuggerPrefs.complete();
 		pluginPrefs.complete();
@@ -479,54 +475,36 @@ public class FloatPreferences extends PreferencesSet {
 		pluginScanPrefs.complete();
 	}
 
-	/**
-	 * Returns the field named audioPrefs, which holds the GeneralPrefsGroup.
-	 */
 	public static GeneralPrefsGroup getGeneralPrefs() {
-		return getInstance().audioPrefs;
-	}
-
-	/**
-	 * Returns the field named midiPrefs, which holds the AudioPrefsGroup.
-	 */
-	public static AudioPrefsGroup getAudioPrefs() {
-		return getInstance().midiPrefs;
-	}
-
-	/**
-	 * Returns the field named colorPrefs, which holds the MidiPrefsGroup.
-	 */
-	public static MidiPrefsGroup getMidiPrefs() {
-		return getInstance().colorPrefs;
-	}
-
-	/**
-	 * Named getColorPrefs but returns the CommonPrefsGroup held in generalPrefs. The
-	 * ColorPrefsGroup is returned by getKeyboardPrefs.
-	 */
-	public static CommonPrefsGroup
-			getColorPrefs() {
 		return getInstance().generalPrefs;
 	}
 
-	/**
-	 * Each getter from here to getPluginScanPrefs returns the field that follows the previous one
-	 * in declaration order. The field name differs from the getter name up to getRecordPrefs.
-	 */
-	public static ColorPrefsGroup getKeyboardPrefs() {
+	public static AudioPrefsGroup getAudioPrefs() {
+		return getInstance().audioPrefs;
+	}
+
+	public static MidiPrefsGroup getMidiPrefs() {
+		return getInstance().midiPrefs;
+	}
+
+	public static CommonPrefsGroup getCommonPrefs() {
+		return getInstance().commonPrefs;
+	}
+
+	public static ColorPrefsGroup getColorPrefs() {
+		return getInstance().colorPrefs;
+	}
+
+	public static KeyboardPrefsGroup getKeyboardPrefs() {
 		return getInstance().keyboardPrefs;
 	}
 
-	public static KeyboardPrefsGroup getViewPrefs() {
+	public static ViewPrefsGroup getViewPrefs() {
 		return getInstance().viewPrefs;
 	}
 
-	public static ViewPrefsGroup getTransportPrefs() {
+	public static TransportPrefsGroup getTransportPrefs() {
 		return getInstance().transportPrefs;
-	}
-
-	public static TransportPrefsGroup getRecordPrefs() {
-		return getInstance().recordPrefs;
 	}
 
 	public static ClipPrefsGroup getClipPrefs() {
