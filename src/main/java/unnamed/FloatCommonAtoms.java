@@ -12,7 +12,7 @@ extends FloatModule{
      * The first instance ever constructed, or null before that. It is set in the constructor and
      * never cleared in this class.
      */
-    private static FloatCommonAtoms isInstalled;
+    private static FloatCommonAtoms instance;
 
     /** This module bundles the common atom modules. */
 
@@ -20,7 +20,7 @@ extends FloatModule{
         // This becomes true as soon as the first instance is constructed. That happens before the
         // instance is added to a host and before initialize() has run, so true here does not mean
         // the atoms are set up yet.
-        return isInstalled!=null;}
+        return instance!=null;}
 
     /** Installs the common atom module. The core module is installed
         first if the host does not have it yet. */
@@ -48,8 +48,8 @@ extends FloatModule{
      */
     public static final FloatCommonAtoms getInstance (){
         assert isInstalled();     // The module must be installed
-        assert isInstalled!=null; // Internal error
-        return isInstalled;}
+        assert instance!=null; // Internal error
+        return instance;}
 
     
     ///////////////
@@ -330,8 +330,8 @@ extends FloatModule{
         super ("float_common_atoms");
         // Only the first instance is recorded. Any later instance leaves the static reference
         // pointing at the first one.
-        if (isInstalled==null)
-            isInstalled=this;
+        if (instance==null)
+            instance=this;
 
         // Registration order here is the order each phase in initialize() uses for the atoms it
         // covers.

@@ -137,12 +137,12 @@ public class RamonaProtocolModule
         // module is built and registered, but instance keeps pointing at the first one, so every
         // static getter still returns the first module's components.
         assert registry.getModule("ramona_protocol") == null;
-        RamonaProtocolModule ramonaprotocolmodule = new RamonaProtocolModule();
-        registry.addModule(ramonaprotocolmodule);
+        RamonaProtocolModule module = new RamonaProtocolModule();
+        registry.addModule(module);
         // An exception from any component's initialize, resolve or finish propagates out of
         // install unhandled. Components that already ran keep their state and the module stays
         // registered; nothing is rolled back.
-        ramonaprotocolmodule.initializeComponents();
+        module.initializeComponents();
     }
 
     /**

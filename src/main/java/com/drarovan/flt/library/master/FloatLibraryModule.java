@@ -32,16 +32,16 @@ public class FloatLibraryModule extends FloatModule {
      * NullPointerException at the first getModule call. A second call builds a second module,
      * while instance keeps pointing at the first.
      */
-    public static void load(ModuleRegistry library) {
-        assert (library != null);
+    public static void load(ModuleRegistry registry) {
+        assert (registry != null);
         // This name must match the one the constructor passes to super.
-        assert (library.getModule("float_library") == null);
+        assert (registry.getModule("float_library") == null);
 
         // Must happen before initialize, which looks up "metadata" in the registry and adds it as
         // a dependency. A missing module is treated as null here, so skipping this load would pass
         // null to addDependency.
-        if (library.getModule("metadata") == null) {
-            MetadataModule.load(library);
+        if (registry.getModule("metadata") == null) {
+            MetadataModule.load(registry);
         }
 
         // Construction sets instance and registers all 125 components with the module. It runs
@@ -49,7 +49,7 @@ public class FloatLibraryModule extends FloatModule {
         FloatLibraryModule module = new FloatLibraryModule();
         // Keep this ahead of initialize, which finds "metadata" through getHost() on this
         // module.
-        library.addModule(module);
+        registry.addModule(module);
         module.initialize();
     }
 
