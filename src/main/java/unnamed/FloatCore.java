@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * FloatCore is a single FloatModule named "float_core" that owns 676 component objects as final
- * fields. It registers all of them with itself in declaration order and drives the first 612 (Gxp
- * through l1v) through three start-up passes. The constructor is private, so every instance comes
- * from install().
+ * fields. It registers all of them with itself in declaration order and drives the first 612
+ * (transport through l1v) through three start-up passes. The constructor is private, so every
+ * instance comes from install().
  */
 public class FloatCore extends FloatModule {
     /**
@@ -63,55 +63,55 @@ public class FloatCore extends FloatModule {
      * order of these lines changes only the construction order. register() and each start() pass
      * have their own written sequences, and those sequences repeat this order line for line.
      */
-    private final TYL Gxp =                                     new TYL();
-    private final qpq gec =                                     new qpq();
-    private final uOU Gks =                                     new uOU();
-    private final edz eSh =                                     new edz();
-    private final GVQ k3y =                                     new GVQ();
-    private final DSY cKR =                                     new DSY();
-    private final Wwb VIV =                                     new Wwb();
-    private final mQ ONY =                                      new mQ();
-    private final Xqc zHX =                                     new Xqc();
-    private final vFc uuw =                                     new vFc();
-    private final Mln sTU =                                     new Mln();
-    private final pkr SiK =                                     new pkr();
-    private final pWR SW =                                      new pWR();
-    private final Ggu VbQ =                                     new Ggu();
-    private final kcZ yoS =                                     new kcZ();
+    private final Transport transport =                         new Transport();
+    private final Mixer mixer =                                 new Mixer();
+    private final TrackBank trackBank =                         new TrackBank();
+    private final ClipLauncher clipLauncher =                   new ClipLauncher();
+    private final DeviceChain deviceChain =                     new DeviceChain();
+    private final Automation automation =                       new Automation();
+    private final GroupTracks groupTracks =                     new GroupTracks();
+    private final Markers markers =                             new Markers();
+    private final LoopRegion loopRegion =                       new LoopRegion();
+    private final NoteEditor noteEditor =                       new NoteEditor();
+    private final AudioEngine audioEngine =                     new AudioEngine();
+    private final Browser browser =                             new Browser();
+    private final CorePluginHost pluginHost =                   new CorePluginHost();
+    private final CoreUndoStack undoStack =                     new CoreUndoStack();
+    private final Preferences preferences =                     new Preferences();
     /**
      * These types live in com.drarovan.flt.document.core.master.device. This file has no imports, so
      * the fully qualified name is what makes them resolve from package unnamed.
      */
     private final com.drarovan.flt.document.core.master.device.iWW UC2 =  new com.drarovan.flt.document.core.master.device.iWW();
-    private final KTv SyC =                                     new KTv();
-    private final ZQJ YxA =                                     new ZQJ();
-    private final mGC Efu =                                     new mGC();
-    private final IJq QjT =                                     new IJq();
-    private final bcj uql =                                     new bcj();
-    private final qU F2e =                                      new qU();
-    private final gYq vIe =                                     new gYq();
-    private final qQb Oez =                                     new qQb();
-    private final nXb otx =                                     new nXb();
-    private final zCm LAI =                                     new zCm();
-    private final QHv w2a =                                     new QHv();
-    private final DPa IDC =                                     new DPa();
-    private final com.drarovan.flt.document.core.master.device.uNS Sfj =  new com.drarovan.flt.document.core.master.device.uNS();
-    private final GJk rlw =                                     new GJk();
-    private final fKq c2l =                                     new fKq();
-    private final com.drarovan.flt.document.core.master.device.vfh htZ =  new com.drarovan.flt.document.core.master.device.vfh();
-    private final OKU Xwk =                                     new OKU();
-    private final YhU SaE =                                     new YhU();
-    private final HeO XTh =                                     new HeO();
-    private final Krx emQ =                                     new Krx();
-    private final com.drarovan.flt.document.core.master.device.XAH mZI =  new com.drarovan.flt.document.core.master.device.XAH();
-    private final mEj X2Z =                                     new mEj();
-    private final snn JXl =                                     new snn();
-    private final Lhm Zgl =                                     new Lhm();
-    private final rHM iBc =                                     new rHM();
-    private final vW2 xZj =                                     new vW2();
-    private final cfV OHs =                                     new cfV();
-    private final ZFH hcd =                                     new ZFH();
-    private final hqu hlY =                                     new hqu();
+    private final CoreSelection selection =                     new CoreSelection();
+    private final CoreClipboard clipboard =                     new CoreClipboard();
+    private final MidiMapper midiMapper =                       new MidiMapper();
+    private final ScaleHelper scaleHelper =                     new ScaleHelper();
+    private final TempoMap tempoMap =                           new TempoMap();
+    private final Metronome metronome =                         new Metronome();
+    private final SampleCache sampleCache =                     new SampleCache();
+    private final WaveformCache waveformCache =                 new WaveformCache();
+    private final Recorder recorder =                           new Recorder();
+    private final RenderQueue renderQueue =                     new RenderQueue();
+    private final Timeline timeline =                           new Timeline();
+    private final VstScanner vstScanner =                       new VstScanner();
+    private final com.drarovan.flt.document.core.master.device.FileWatcher fileWatcher =  new com.drarovan.flt.document.core.master.device.FileWatcher();
+    private final ThemeLoader themeLoader =                     new ThemeLoader();
+    private final KeyBindings keyBindings =                     new KeyBindings();
+    private final com.drarovan.flt.document.core.master.device.OscServer oscServer =  new com.drarovan.flt.document.core.master.device.OscServer();
+    private final CpuMeter cpuMeter =                           new CpuMeter();
+    private final DiskStreamer diskStreamer =                   new DiskStreamer();
+    private final LatencyCompensator latencyCompensator =       new LatencyCompensator();
+    private final SyncManager syncManager =                     new SyncManager();
+    private final com.drarovan.flt.document.core.master.device.ControllerRegistry controllerRegistry =  new com.drarovan.flt.document.core.master.device.ControllerRegistry();
+    private final SessionStore sessionStore =                   new SessionStore();
+    private final ProjectMigrator projectMigrator =             new ProjectMigrator();
+    private final UpdateChecker updateChecker =                 new UpdateChecker();
+    private final LicenseManager licenseManager =               new LicenseManager();
+    private final CrashReporter crashReporter =                 new CrashReporter();
+    private final Localization localization =                   new Localization();
+    private final Analytics analytics =                         new Analytics();
+    private final Telemetry telemetry =                         new Telemetry();
     private final vce vLT =                                     new vce();
     private final tki jCx =                                     new tki();
     private final Igq Nxy =                                     new Igq();
@@ -778,55 +778,55 @@ public class FloatCore extends FloatModule {
             singleton = this;
 
         // every component is registered with this module, in declaration order
-        register(Gxp);
+        register(transport);
         // There is one register() call per field, 676 in all, including the 64 that start() does
         // not drive. A new field needs its own line here at its declaration position; nothing adds
         // it automatically.
-        register(gec);
-        register(Gks);
-        register(eSh);
-        register(k3y);
-        register(cKR);
-        register(VIV);
-        register(ONY);
-        register(zHX);
-        register(uuw);
-        register(sTU);
-        register(SiK);
-        register(SW);
-        register(VbQ);
-        register(yoS);
+        register(mixer);
+        register(trackBank);
+        register(clipLauncher);
+        register(deviceChain);
+        register(automation);
+        register(groupTracks);
+        register(markers);
+        register(loopRegion);
+        register(noteEditor);
+        register(audioEngine);
+        register(browser);
+        register(pluginHost);
+        register(undoStack);
+        register(preferences);
         register(UC2);
-        register(SyC);
-        register(YxA);
-        register(Efu);
-        register(QjT);
-        register(uql);
-        register(F2e);
-        register(vIe);
-        register(Oez);
-        register(otx);
-        register(LAI);
-        register(w2a);
-        register(IDC);
-        register(Sfj);
-        register(rlw);
-        register(c2l);
-        register(htZ);
-        register(Xwk);
-        register(SaE);
-        register(XTh);
-        register(emQ);
-        register(mZI);
-        register(X2Z);
-        register(JXl);
-        register(Zgl);
-        register(iBc);
-        register(xZj);
+        register(selection);
+        register(clipboard);
+        register(midiMapper);
+        register(scaleHelper);
+        register(tempoMap);
+        register(metronome);
+        register(sampleCache);
+        register(waveformCache);
+        register(recorder);
+        register(renderQueue);
+        register(timeline);
+        register(vstScanner);
+        register(fileWatcher);
+        register(themeLoader);
+        register(keyBindings);
+        register(oscServer);
+        register(cpuMeter);
+        register(diskStreamer);
+        register(latencyCompensator);
+        register(syncManager);
+        register(controllerRegistry);
+        register(sessionStore);
+        register(projectMigrator);
+        register(updateChecker);
+        register(licenseManager);
+        register(crashReporter);
 
-        register(OHs);
-        register(hcd);
-        register(hlY);
+        register(localization);
+        register(analytics);
+        register(telemetry);
         register(vLT);
         register(jCx);
         register(Nxy);
@@ -1472,53 +1472,53 @@ public class FloatCore extends FloatModule {
 
         // In the KZp pass, every one of the 612 components finishes KZp before any component's Otg
         // starts. During KZp a component can count on earlier components in the list having run
-        // KZp, but on none having reached Otg. The order is Gxp to l1v, the same as the field
-        // declarations.
-        Gxp.KZp();
-        gec.KZp();
-        Gks.KZp();
-        eSh.KZp();
-        k3y.KZp();
-        cKR.KZp();
-        VIV.KZp();
-        ONY.KZp();
-        zHX.KZp();
-        uuw.KZp();
-        sTU.KZp();
-        SiK.KZp();
-        SW.KZp();
-        VbQ.KZp();
-        yoS.KZp();
+        // KZp, but on none having reached Otg. The order is transport to l1v, the same as the
+        // field declarations.
+        transport.KZp();
+        mixer.KZp();
+        trackBank.KZp();
+        clipLauncher.KZp();
+        deviceChain.KZp();
+        automation.KZp();
+        groupTracks.KZp();
+        markers.KZp();
+        loopRegion.KZp();
+        noteEditor.KZp();
+        audioEngine.KZp();
+        browser.KZp();
+        pluginHost.KZp();
+        undoStack.KZp();
+        preferences.KZp();
         UC2.KZp();
-        SyC.KZp();
-        YxA.KZp();
-        Efu.KZp();
-        QjT.KZp();
-        uql.KZp();
-        F2e.KZp();
-        vIe.KZp();
-        Oez.KZp();
-        otx.KZp();
-        LAI.KZp();
-        w2a.KZp();
-        IDC.KZp();
-        Sfj.KZp();
-        rlw.KZp();
-        c2l.KZp();
-        htZ.KZp();
-        Xwk.KZp();
-        SaE.KZp();
-        XTh.KZp();
-        emQ.KZp();
-        mZI.KZp();
-        X2Z.KZp();
-        JXl.KZp();
-        Zgl.KZp();
-        iBc.KZp();
-        xZj.KZp();
-        OHs.KZp();
-        hcd.KZp();
-        hlY.KZp();
+        selection.KZp();
+        clipboard.KZp();
+        midiMapper.KZp();
+        scaleHelper.KZp();
+        tempoMap.KZp();
+        metronome.KZp();
+        sampleCache.KZp();
+        waveformCache.KZp();
+        recorder.KZp();
+        renderQueue.KZp();
+        timeline.KZp();
+        vstScanner.KZp();
+        fileWatcher.KZp();
+        themeLoader.KZp();
+        keyBindings.KZp();
+        oscServer.KZp();
+        cpuMeter.KZp();
+        diskStreamer.KZp();
+        latencyCompensator.KZp();
+        syncManager.KZp();
+        controllerRegistry.KZp();
+        sessionStore.KZp();
+        projectMigrator.KZp();
+        updateChecker.KZp();
+        licenseManager.KZp();
+        crashReporter.KZp();
+        localization.KZp();
+        analytics.KZp();
+        telemetry.KZp();
         vLT.KZp();
         jCx.KZp();
         Nxy.KZp();
@@ -2090,51 +2090,51 @@ public class FloatCore extends FloatModule {
         // The Otg pass starts only after all 612 KZp calls have returned, and it keeps the same
         // order. An Otg step may therefore rely on every component's KZp, but only on earlier
         // components' Otg.
-        Gxp.Otg();
-        gec.Otg();
-        Gks.Otg();
-        eSh.Otg();
-        k3y.Otg();
-        cKR.Otg();
-        VIV.Otg();
-        ONY.Otg();
-        zHX.Otg();
-        uuw.Otg();
-        sTU.Otg();
-        SiK.Otg();
-        SW.Otg();
-        VbQ.Otg();
-        yoS.Otg();
+        transport.Otg();
+        mixer.Otg();
+        trackBank.Otg();
+        clipLauncher.Otg();
+        deviceChain.Otg();
+        automation.Otg();
+        groupTracks.Otg();
+        markers.Otg();
+        loopRegion.Otg();
+        noteEditor.Otg();
+        audioEngine.Otg();
+        browser.Otg();
+        pluginHost.Otg();
+        undoStack.Otg();
+        preferences.Otg();
         UC2.Otg();
-        SyC.Otg();
-        YxA.Otg();
-        Efu.Otg();
-        QjT.Otg();
-        uql.Otg();
-        F2e.Otg();
-        vIe.Otg();
-        Oez.Otg();
-        otx.Otg();
-        LAI.Otg();
-        w2a.Otg();
-        IDC.Otg();
-        Sfj.Otg();
-        rlw.Otg();
-        c2l.Otg();
-        htZ.Otg();
-        Xwk.Otg();
-        SaE.Otg();
-        XTh.Otg();
-        emQ.Otg();
-        mZI.Otg();
-        X2Z.Otg();
-        JXl.Otg();
-        Zgl.Otg();
-        iBc.Otg();
-        xZj.Otg();
-        OHs.Otg();
-        hcd.Otg();
-        hlY.Otg();
+        selection.Otg();
+        clipboard.Otg();
+        midiMapper.Otg();
+        scaleHelper.Otg();
+        tempoMap.Otg();
+        metronome.Otg();
+        sampleCache.Otg();
+        waveformCache.Otg();
+        recorder.Otg();
+        renderQueue.Otg();
+        timeline.Otg();
+        vstScanner.Otg();
+        fileWatcher.Otg();
+        themeLoader.Otg();
+        keyBindings.Otg();
+        oscServer.Otg();
+        cpuMeter.Otg();
+        diskStreamer.Otg();
+        latencyCompensator.Otg();
+        syncManager.Otg();
+        controllerRegistry.Otg();
+        sessionStore.Otg();
+        projectMigrator.Otg();
+        updateChecker.Otg();
+        licenseManager.Otg();
+        crashReporter.Otg();
+        localization.Otg();
+        analytics.Otg();
+        telemetry.Otg();
         vLT.Otg();
         jCx.Otg();
         Nxy.Otg();
@@ -2703,53 +2703,53 @@ public class FloatCore extends FloatModule {
         J2M.Otg();
         l1v.Otg();
 
-        // The Ipc pass runs last, in the same order. When it returns, each component from Gxp to
-        // l1v has received all three calls, 612 × 3 = 1836 calls in total.
-        Gxp.Ipc();
-        gec.Ipc();
-        Gks.Ipc();
-        eSh.Ipc();
-        k3y.Ipc();
-        cKR.Ipc();
-        VIV.Ipc();
-        ONY.Ipc();
-        zHX.Ipc();
-        uuw.Ipc();
-        sTU.Ipc();
-        SiK.Ipc();
-        SW.Ipc();
-        VbQ.Ipc();
-        yoS.Ipc();
+        // The Ipc pass runs last, in the same order. When it returns, each component from transport
+        // to l1v has received all three calls, 612 × 3 = 1836 calls in total.
+        transport.Ipc();
+        mixer.Ipc();
+        trackBank.Ipc();
+        clipLauncher.Ipc();
+        deviceChain.Ipc();
+        automation.Ipc();
+        groupTracks.Ipc();
+        markers.Ipc();
+        loopRegion.Ipc();
+        noteEditor.Ipc();
+        audioEngine.Ipc();
+        browser.Ipc();
+        pluginHost.Ipc();
+        undoStack.Ipc();
+        preferences.Ipc();
         UC2.Ipc();
-        SyC.Ipc();
-        YxA.Ipc();
-        Efu.Ipc();
-        QjT.Ipc();
-        uql.Ipc();
-        F2e.Ipc();
-        vIe.Ipc();
-        Oez.Ipc();
-        otx.Ipc();
-        LAI.Ipc();
-        w2a.Ipc();
-        IDC.Ipc();
-        Sfj.Ipc();
-        rlw.Ipc();
-        c2l.Ipc();
-        htZ.Ipc();
-        Xwk.Ipc();
-        SaE.Ipc();
-        XTh.Ipc();
-        emQ.Ipc();
-        mZI.Ipc();
-        X2Z.Ipc();
-        JXl.Ipc();
-        Zgl.Ipc();
-        iBc.Ipc();
-        xZj.Ipc();
-        OHs.Ipc();
-        hcd.Ipc();
-        hlY.Ipc();
+        selection.Ipc();
+        clipboard.Ipc();
+        midiMapper.Ipc();
+        scaleHelper.Ipc();
+        tempoMap.Ipc();
+        metronome.Ipc();
+        sampleCache.Ipc();
+        waveformCache.Ipc();
+        recorder.Ipc();
+        renderQueue.Ipc();
+        timeline.Ipc();
+        vstScanner.Ipc();
+        fileWatcher.Ipc();
+        themeLoader.Ipc();
+        keyBindings.Ipc();
+        oscServer.Ipc();
+        cpuMeter.Ipc();
+        diskStreamer.Ipc();
+        latencyCompensator.Ipc();
+        syncManager.Ipc();
+        controllerRegistry.Ipc();
+        sessionStore.Ipc();
+        projectMigrator.Ipc();
+        updateChecker.Ipc();
+        licenseManager.Ipc();
+        crashReporter.Ipc();
+        localization.Ipc();
+        analytics.Ipc();
+        telemetry.Ipc();
         vLT.Ipc();
         jCx.Ipc();
         Nxy.Ipc();
@@ -3324,194 +3324,193 @@ public class FloatCore extends FloatModule {
      * Every static getter goes through getInstance(), so it reads the first FloatCore built. It
      * returns the component field itself, so all callers share the same object on every call.
      */
-    public static TYL getTransport() {
-        return getInstance().Gxp;
+    public static Transport getTransport() {
+        return getInstance().transport;
     }
 
-    public static qpq getMixer() {
-        return getInstance().gec;
+    public static Mixer getMixer() {
+        return getInstance().mixer;
     }
     
-    public static uOU getTrackBank() {
-        return getInstance().Gks;
+    public static TrackBank getTrackBank() {
+        return getInstance().trackBank;
     }
 
-    public static edz getClipLauncher() {
-        return getInstance().eSh;
+    public static ClipLauncher getClipLauncher() {
+        return getInstance().clipLauncher;
     }
 
-    public static GVQ getDeviceChain() {
-        return getInstance().k3y;
+    public static DeviceChain getDeviceChain() {
+        return getInstance().deviceChain;
     }
 
-    public static DSY getAutomation() {
-        return getInstance().cKR;
+    public static Automation getAutomation() {
+        return getInstance().automation;
     }
 
-    public static Wwb getGroupTracks() {
-        return getInstance().VIV;
+    public static GroupTracks getGroupTracks() {
+        return getInstance().groupTracks;
     }
 
-    public static mQ getMarkers() {
-        return getInstance().ONY;
+    public static Markers getMarkers() {
+        return getInstance().markers;
     }
 
-    public static Xqc getLoopRegion() {
-        return getInstance().zHX;
+    public static LoopRegion getLoopRegion() {
+        return getInstance().loopRegion;
     }
 
-    public static vFc getNoteEditor() {
-        return getInstance().uuw;
+    public static NoteEditor getNoteEditor() {
+        return getInstance().noteEditor;
     }
 
-    public static Mln getAudioEngine() {
-        return getInstance().sTU;
+    public static AudioEngine getAudioEngine() {
+        return getInstance().audioEngine;
     }
 
-    public static pkr getBrowser() {
-        return getInstance().SiK;
+    public static Browser getBrowser() {
+        return getInstance().browser;
     }
 
-    public static pWR getPluginHost() {
-        return getInstance().SW;
+    public static CorePluginHost getPluginHost() {
+        return getInstance().pluginHost;
     }
 
-    public static Ggu getUndoStack() {
-        return getInstance().VbQ;
+    public static CoreUndoStack getUndoStack() {
+        return getInstance().undoStack;
     }
 
-    public static kcZ getPreferences() {
-        return getInstance().yoS;
+    public static Preferences getPreferences() {
+        return getInstance().preferences;
     }
 
     /**
-     * From here on a getter's name does not describe the field it returns: yoS() returns UC2,
-     * while the yoS field comes from getPreferences(). To know which component a getter hands out,
-     * read its return statement, not its name.
+     * From here on a getter's name does not describe the field it returns: yoS() returns UC2. To
+     * know which component a getter hands out, read its return statement, not its name.
      */
     public static com.drarovan.flt.document.core.master.device.iWW yoS() {
         return getInstance().UC2;
     }
 
-    public static KTv getSelection() {
-        return getInstance().SyC;
+    public static CoreSelection getSelection() {
+        return getInstance().selection;
     }
 
-    public static ZQJ getClipboard() {
-        return getInstance().YxA;
+    public static CoreClipboard getClipboard() {
+        return getInstance().clipboard;
     }
 
-    public static mGC getMidiMapper() {
-        return getInstance().Efu;
+    public static MidiMapper getMidiMapper() {
+        return getInstance().midiMapper;
     }
 
-    public static IJq getScaleHelper() {
-        return getInstance().QjT;
+    public static ScaleHelper getScaleHelper() {
+        return getInstance().scaleHelper;
     }
 
-    public static bcj getTempoMap() {
-        return getInstance().uql;
+    public static TempoMap getTempoMap() {
+        return getInstance().tempoMap;
     }
 
-    public static qU getMetronome() {
-        return getInstance().F2e;
+    public static Metronome getMetronome() {
+        return getInstance().metronome;
     }
 
-    public static gYq getSampleCache() {
-        return getInstance().vIe;
+    public static SampleCache getSampleCache() {
+        return getInstance().sampleCache;
     }
 
-    public static qQb getWaveformCache() {
-        return getInstance().Oez;
+    public static WaveformCache getWaveformCache() {
+        return getInstance().waveformCache;
     }
 
-    public static nXb getRecorder() {
-        return getInstance().otx;
+    public static Recorder getRecorder() {
+        return getInstance().recorder;
     }
 
-    public static zCm getRenderQueue() {
-        return getInstance().LAI;
+    public static RenderQueue getRenderQueue() {
+        return getInstance().renderQueue;
     }
 
-    public static QHv getTimeline() {
-        return getInstance().w2a;
+    public static Timeline getTimeline() {
+        return getInstance().timeline;
     }
 
-    public static DPa getVstScanner() {
-        return getInstance().IDC;
+    public static VstScanner getVstScanner() {
+        return getInstance().vstScanner;
     }
 
-    public static com.drarovan.flt.document.core.master.device.uNS getFileWatcher() {
-        return getInstance().Sfj;
+    public static com.drarovan.flt.document.core.master.device.FileWatcher getFileWatcher() {
+        return getInstance().fileWatcher;
     }
 
-    public static GJk getThemeLoader() {
-        return getInstance().rlw;
+    public static ThemeLoader getThemeLoader() {
+        return getInstance().themeLoader;
     }
 
-    public static fKq getKeyBindings() {
-        return getInstance().c2l;
+    public static KeyBindings getKeyBindings() {
+        return getInstance().keyBindings;
     }
 
-    public static com.drarovan.flt.document.core.master.device.vfh getOscServer() {
-        return getInstance().htZ;
+    public static com.drarovan.flt.document.core.master.device.OscServer getOscServer() {
+        return getInstance().oscServer;
     }
 
-    public static OKU getCpuMeter() {
-        return getInstance().Xwk;
+    public static CpuMeter getCpuMeter() {
+        return getInstance().cpuMeter;
     }
 
-    public static YhU getDiskStreamer() {
-        return getInstance().SaE;
+    public static DiskStreamer getDiskStreamer() {
+        return getInstance().diskStreamer;
     }
 
-    public static HeO getLatencyCompensator() {
-        return getInstance().XTh;
+    public static LatencyCompensator getLatencyCompensator() {
+        return getInstance().latencyCompensator;
     }
 
-    public static Krx getSyncManager() {
-        return getInstance().emQ;
+    public static SyncManager getSyncManager() {
+        return getInstance().syncManager;
     }
 
-    public static com.drarovan.flt.document.core.master.device.XAH getControllerRegistry() {
-        return getInstance().mZI;
+    public static com.drarovan.flt.document.core.master.device.ControllerRegistry getControllerRegistry() {
+        return getInstance().controllerRegistry;
     }
 
-    public static mEj getSessionStore() {
-        return getInstance().X2Z;
+    public static SessionStore getSessionStore() {
+        return getInstance().sessionStore;
     }
 
-    public static snn getProjectMigrator() {
-        return getInstance().JXl;
+    public static ProjectMigrator getProjectMigrator() {
+        return getInstance().projectMigrator;
     }
 
-    public static Lhm getUpdateChecker() {
-        return getInstance().Zgl;
+    public static UpdateChecker getUpdateChecker() {
+        return getInstance().updateChecker;
     }
 
-    public static rHM getLicenseManager() {
-        return getInstance().iBc;
+    public static LicenseManager getLicenseManager() {
+        return getInstance().licenseManager;
     }
 
-    public static vW2 getCrashReporter() {
-        return getInstance().xZj;
+    public static CrashReporter getCrashReporter() {
+        return getInstance().crashReporter;
     }
 
-    public static cfV getLocalization() {
-        return getInstance().OHs;
+    public static Localization getLocalization() {
+        return getInstance().localization;
     }
 
-    public static ZFH getAnalytics() {
-        return getInstance().hcd;
+    public static Analytics getAnalytics() {
+        return getInstance().analytics;
     }
 
-    public static hqu getTelemetry() {
-        return getInstance().hlY;
+    public static Telemetry getTelemetry() {
+        return getInstance().telemetry;
     }
 
     /**
-     * hlY() returns vLT; the hlY field itself comes from getTelemetry(). Through this run of
-     * getters, each one is named after the field declared just before the one it returns.
+     * hlY() returns vLT. From vLT() on, through this run of getters, each one is named after the
+     * field declared just before the one it returns.
      */
     public static vce hlY() {
         return getInstance().vLT;

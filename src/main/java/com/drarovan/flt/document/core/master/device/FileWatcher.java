@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreComponent;
+
+/** A component that FloatCore registers. */
+public class FileWatcher extends CoreComponent {}

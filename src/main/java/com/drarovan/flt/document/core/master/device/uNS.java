@@ -1,6 +1,0 @@
-package com.drarovan.flt.document.core.master.device;
-
-import unnamed.CoreComponent;
-
-/** A component that FloatCore registers. */
-public class uNS extends CoreComponent {}

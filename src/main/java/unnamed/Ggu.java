@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A component that FloatCore registers. */
-public class Ggu extends CoreComponent {}

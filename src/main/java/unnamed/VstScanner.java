@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A component that FloatCore registers. */
+public class VstScanner extends CoreComponent {}
