@@ -14,8 +14,6 @@ extends FloatModule{
      */
     private static FloatCommonAtoms instance;
 
-    /** This module bundles the common atom modules. */
-
     public static boolean isInstalled (){
         // This becomes true as soon as the first instance is constructed. That happens before the
         // instance is added to a host and before initialize() has run, so true here does not mean
